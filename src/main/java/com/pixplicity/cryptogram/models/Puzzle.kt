@@ -1,0 +1,11 @@
+package com.pixplicity.cryptogram.models
+
+import java.util.Locale
+
+/**
+ * Trims surrounding punctuation and lowercases, e.g. "Well-known," gives "well-known"; no match
+ * gives "".
+ */
+fun String.wordOnly() = Regex("""^[^\w]*([\w’-]+?)[^\w]*$""").find(this)?.groupValues?.get(1)?.toLowerCase(Locale.ENGLISH) ?: ""
+
+fun isLetter(c: Char) = (c in 'a'..'z') || (c in 'A'..'Z')
