@@ -41,6 +41,7 @@ object RatingsBooster {
 
             // Clean up shared preferences
             preferences.edit().clear().apply()
+            PrefsUtils.needsRatingPromptMigration = false
         }
 
         // A value of 0 means the first launch was never recorded.
