@@ -3,6 +3,7 @@ package com.pixplicity.cryptogram.db
 import android.os.Looper
 import com.pixplicity.cryptogram.CryptogramApp
 import com.pixplicity.cryptogram.models.PuzzleState
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,8 +15,15 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class PuzzleStateDaoTest {
 
-    private val dao = CryptogramApp.getInstance().database.puzzleStateDao()
+    private val database = CryptogramApp.getInstance().database
+    private val dao = database.puzzleStateDao()
     private val writer = Executors.newSingleThreadExecutor()
+
+    @After
+    fun tearDown() {
+        writer.shutdown()
+        database.close()
+    }
 
     /** Room does not write on the main thread. */
     private fun set(id: Int, starred: Boolean) {
