@@ -1,7 +1,7 @@
 package com.pixplicity.cryptogram.utils
 
+import android.content.Context
 import android.content.SharedPreferences
-import android.preference.PreferenceManager
 import com.pixplicity.cryptogram.CryptogramApp
 
 /**
@@ -13,9 +13,8 @@ object PrefsUtils {
     private const val KEY_FIRST_LAUNCH = "first_launch"
     private const val KEY_NEEDS_RATING_PROMPT_MIGRATION = "needs_rating_prompt_migration"
 
-    @Suppress("DEPRECATION")
     private val prefs: SharedPreferences
-        get() = PreferenceManager.getDefaultSharedPreferences(CryptogramApp.getInstance())
+        get() = CryptogramApp.getInstance().getSharedPreferences("prefs", Context.MODE_PRIVATE)
 
     var ratingPromptCounter: Int
         get() = prefs.getInt(KEY_RATING_PROMPT_COUNTER, 0)
