@@ -12,12 +12,9 @@ import com.squareup.otto.Subscribe
 
 class CryptogramActivity : AppCompatActivity() {
 
-    private lateinit var binding: ActivityCryptogramBinding
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ActivityCryptogramBinding.inflate(layoutInflater)
-        setContentView(binding.root)
+        setContentView(ActivityCryptogramBinding.inflate(layoutInflater).root)
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
                 .replace(R.id.vg_fragment_main, SettingsFragment())
