@@ -64,12 +64,13 @@ fun Puzzle?.share(context: Context) {
                     getString(R.string.share_url)
                 )
             }
-            // An unsolved puzzle shares only its author. Its text is included only once it is
-            // completed.
+            // An unsolved puzzle shares only its author, or an unknown author if it has none. Its
+            // text is included only once it is completed.
             !puzzle.isCompleted -> {
                 getString(
                     R.string.share_partial,
-                    puzzle.author,
+                    puzzle.author?.takeUnless { it.isBlank() }
+                        ?: getString(R.string.author_unknown),
                     getString(R.string.share_url)
                 )
             }

@@ -53,6 +53,9 @@ class ShareTest {
         val unsolvedText = shared(unsolved)
         assertEquals(activity.getString(R.string.share_partial, "Francis Bacon", url), unsolvedText)
         assertFalse(unsolvedText.contains(unsolved.text))
+        val unknownText = activity.getString(R.string.share_partial, unknown, url)
+        assertEquals(unknownText, shared(Puzzle(2, "Time is money.", null)))
+        assertEquals(unknownText, shared(Puzzle(5, "Time is money.", " ")))
 
         val noAuthor = Puzzle(4, "Where there is a will, there is a way.", null, isCompleted = true)
         assertEquals(activity.getString(R.string.share_full_1, noAuthor.text, url), shared(noAuthor))
