@@ -47,13 +47,13 @@ class ShareTest {
     @Test
     fun templateFollowsPuzzleState() {
         val unknown = activity.getString(R.string.author_unknown)
-        assertEquals(activity.getString(R.string.share_partial, unknown, url), shared(null))
+        val unknownText = activity.getString(R.string.share_partial, unknown, url)
+        assertEquals(unknownText, shared(null))
 
         val unsolved = Puzzle(1, "Knowledge is power.", "Francis Bacon")
         val unsolvedText = shared(unsolved)
         assertEquals(activity.getString(R.string.share_partial, "Francis Bacon", url), unsolvedText)
         assertFalse(unsolvedText.contains(unsolved.text))
-        val unknownText = activity.getString(R.string.share_partial, unknown, url)
         assertEquals(unknownText, shared(Puzzle(2, "Time is money.", null)))
         assertEquals(unknownText, shared(Puzzle(5, "Time is money.", " ")))
 
