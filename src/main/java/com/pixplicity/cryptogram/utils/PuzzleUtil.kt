@@ -27,9 +27,8 @@ fun BaseFragment<out ViewBinding>.resetAll() {
             // locale. The keyword itself is compared as-is, so it only matches if it is already
             // lowercase.
             input { _, input ->
-                val inputString = input.toString()
                 // Only an exact match of the keyword confirms the reset
-                if (inputString.trim { it <= ' ' }.lowercase(Locale.ENGLISH) == keyword) {
+                if (input.toString().trim { it <= ' ' }.lowercase(Locale.ENGLISH) == keyword) {
                     PuzzleProvider.getInstance(this@resetAll.activity).resetAll()
                     this@resetAll.alert.show(
                         getString(R.string.reset_all_puzzles_executed),
